@@ -14,11 +14,8 @@ public class Promise {
   /** Calls the thunk the first time only; later calls return the cached value. */
   public synchronized Object force() throws Throwable {
     if (thunk != null) {
-      Object result = thunk.apply0();
-      if (thunk != null) {
-        value = result;
-        thunk = null;
-      }
+      value = thunk.apply0();
+      thunk = null;
     }
     return value;
   }

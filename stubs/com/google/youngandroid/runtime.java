@@ -181,7 +181,6 @@ public class runtime extends ModuleBody implements Runnable {
         continue; // another method of that name may take these arguments
       }
       try {
-        m.setAccessible(true);
         Object result = m.invoke(target, javaArgs);
         // Reflection may box a boolean as a new object; home tests against Boolean.FALSE by identity.
         return m.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
@@ -239,19 +238,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** An integer text gives an IntNum of any size, a decimal a Double, anything else BAD. */
+  /** An integer text gives an IntNum, a decimal a Double, anything else BAD. */
   private static Object number(String s) {
     s = s.trim();
     if (s.matches("[-+]?\\d+")) {
-      BigInteger b = new BigInteger(s);
-      if (b.bitLength() < 32) {
-        return IntNum.make(b.intValue());
-      }
-      int[] words = new int[b.bitLength() / 32 + 1]; // two's complement, low word first
-      for (int i = 0; i < words.length; i++) {
-        words[i] = b.shiftRight(32 * i).intValue();
-      }
-      return IntNum.make(words);
+      return IntNum.make(new BigInteger(s));
     }
     return s.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(s) : BAD;
   }
@@ -265,8 +256,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static boolean exact(Object v) {
-    return v instanceof IntNum || v instanceof Integer || v instanceof Long || v instanceof Short
-        || v instanceof Byte || v instanceof BigInteger;
+    return v instanceof IntNum || v instanceof Integer || v instanceof Long;
   }
 
   /** Numbers and numeric texts compare by value, anything else by equals. */
@@ -274,11 +264,7 @@ public class runtime extends ModuleBody implements Runnable {
     Object n1 = x1 instanceof CharSequence ? number(x1.toString()) : x1;
     Object n2 = x2 instanceof CharSequence ? number(x2.toString()) : x2;
     if (n1 instanceof Number && n2 instanceof Number) {
-      try {
-        return decimal((Number) n1).compareTo(decimal((Number) n2)) == 0;
-      } catch (NumberFormatException e) { // NaN or an infinity
-        return ((Number) n1).doubleValue() == ((Number) n2).doubleValue();
-      }
+      return decimal((Number) n1).compareTo(decimal((Number) n2)) == 0;
     }
     if (x1 instanceof CharSequence && x2 instanceof CharSequence) {
       return x1.toString().equals(x2.toString());
