@@ -12,8 +12,8 @@ import java.util.List;
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
 
-  /** (apply proc arg ... list): calls proc with the args followed by the list's elements. */
-  public static final Procedure apply = new ModuleMethod(instance, 1, "apply", -4096 | 2);
+  /** (apply proc list): calls proc with the list's elements. */
+  public static final Procedure apply = new ModuleMethod(instance, 1, "apply", 8194);
 
   /** (proc arg ...): calls its first argument with the rest. */
   public static final Procedure applyToArgs = new ModuleMethod(instance, 2, "applyToArgs", -4096 | 1);
@@ -26,8 +26,8 @@ public class Scheme extends Language {
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     Procedure proc = (Procedure) args[0];
     if (method.selector == 2) return proc.applyN(Arrays.copyOfRange(args, 1, args.length));
-    List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-    for (Object rest = args[args.length - 1]; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+    List<Object> spread = new ArrayList<>();
+    for (Object rest = args[1]; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
       spread.add(((Pair) rest).getCar());
     }
     return proc.applyN(spread.toArray());

@@ -17,22 +17,13 @@ public class AddOp extends Procedure {
   }
 
   @Override
-  public Object applyN(Object[] args) {
-    // (+) is 0, (- x) is 0 - x, otherwise the arguments are combined from left to right.
-    Object result = args.length < 2 ? IntNum.make(0) : args[0];
-    for (int i = args.length == 1 ? 0 : 1; i < args.length; i++) {
-      result = combine((Number) result, (Number) args[i]);
+  public Object apply2(Object x, Object y) {
+    Number a = (Number) x;
+    Number b = (Number) y;
+    if (isExact(a) && isExact(b)) {
+      return IntNum.make(sign > 0 ? toBig(a).add(toBig(b)) : toBig(a).subtract(toBig(b)));
     }
-    return result;
-  }
-
-  private Object combine(Number x, Number y) {
-    if (isExact(x) && isExact(y)) {
-      BigInteger a = toBig(x);
-      BigInteger b = toBig(y);
-      return IntNum.make(sign > 0 ? a.add(b) : a.subtract(b));
-    }
-    return sign > 0 ? x.doubleValue() + y.doubleValue() : x.doubleValue() - y.doubleValue();
+    return sign > 0 ? a.doubleValue() + b.doubleValue() : a.doubleValue() - b.doubleValue();
   }
 
   private static boolean isExact(Number n) {

@@ -2,12 +2,9 @@
 package com.google.appinventor.components.runtime;
 
 public class ActivityStarter implements Component {
-  private final Form form;
-
   private String action = "";
 
   public ActivityStarter(Form container) {
-    form = container;
   }
 
   public void Action(String action) {

@@ -2,9 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 public class Sharing implements Component {
-  private final Form form;
-
   public Sharing(Form container) {
-    form = container;
   }
 }
