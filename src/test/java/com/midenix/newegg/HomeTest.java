@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
@@ -54,6 +56,13 @@ public class HomeTest {
     return label.getView().getVisibility() == View.VISIBLE;
   }
 
+  // Whole inside the window: not clipped by the window or a container, and not empty.
+  private static boolean inWindow(AndroidViewComponent component) {
+    View view = component.getView();
+    Rect seen = new Rect();
+    return view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+  }
+
   private String nextScreen() {
     Intent intent = shadowOf(screen).getNextStartedActivity();
     return intent == null ? null : intent.getComponent().getClassName();
@@ -75,6 +84,7 @@ public class HomeTest {
     assertFalse(shown(screen.lg2));
     assertFalse(screen.Temporizador1.TimerEnabled());
     assertEquals("home", screen.getTitle().toString());
+    assertTrue(inWindow(screen.Botão1) && inWindow(screen.egg) && inWindow(screen.btn_play3));
   }
 
   @Test

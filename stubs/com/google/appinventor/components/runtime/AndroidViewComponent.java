@@ -35,11 +35,15 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   /**
-   * -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels.
+   * -1 is automatic, -2 fills the parent (along the container's own direction, an equal share of
+   * the space left over), -1000 - p is p percent of the screen, else pixels.
    */
-  private int pixels(int size, int screen) {
+  private int pixels(int size, int screen, int orientation) {
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
+    } else if (size == -2 && ((LinearLayout) parent).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+      return 0;
     } else if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (size <= -1000) {
@@ -49,12 +53,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
