@@ -199,9 +199,7 @@ public class runtime extends ModuleBody implements Runnable {
   /** Converts a coerced value to a Java parameter type, failing with a RuntimeException. */
   private static Object toJava(Object v, Class<?> p) {
     if (p == int.class || p == Integer.class) return ((Number) v).intValue();
-    if (p == long.class || p == Long.class) return ((Number) v).longValue();
     if (p == float.class || p == Float.class) return ((Number) v).floatValue();
-    if (p == double.class || p == Double.class) return ((Number) v).doubleValue();
     if (p == boolean.class || p == Boolean.class) return (Boolean) v;
     if (p == String.class && text(v) != BAD) return text(v);
     if (v == null || p.isInstance(v)) return v;
