@@ -26,17 +26,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+  private ActivityController<home> controller;
+
   private home screen;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(home.class).setup().get();
+    controller = Robolectric.buildActivity(home.class).setup();
+    screen = controller.get();
   }
 
   @After
@@ -115,6 +119,12 @@ public class HomeTest {
     assertTrue(screen.Temporizador1.TimerEnabled());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    // Destroyed, the screen lets go of the Temporizador1 that the first press started, and of
+    // its events.
+    controller.pause().stop().destroy();
+    seconds(1);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    assertFalse(EventDispatcher.dispatchEvent(screen, "BackPressed"));
   }
 
   @Test

@@ -26,9 +26,12 @@ public class Clock implements Component {
 
   /**
    * The next tick is posted before the event is raised, so a handler that disables (or
-   * re-enables) the timer has the last word.
+   * re-enables) the timer has the last word. Once the form is destroyed the timer ends.
    */
   private void fire() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, INTERVAL);
     if (alwaysFires || !form.paused) {
       EventDispatcher.dispatchEvent(this, "Timer");

@@ -24,6 +24,13 @@ public class EventDispatcher {
   }
 
   /**
+   * Forgets every registration of this delegate.
+   */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registrations.values().forEach(byName -> byName.values().forEach(delegates -> delegates.remove(delegate)));
+  }
+
+  /**
    * Asks every delegate registered for this event name to handle it; true when one did.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {

@@ -51,6 +51,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   /**
+   * A destroyed form handles no more events.
+   */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
+  /**
    * Creates the screen's components; the compiled screen supplies it.
    */
   public abstract void $define();
