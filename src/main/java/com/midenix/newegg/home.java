@@ -2270,10 +2270,9 @@ public class home extends Form implements Runnable {
       // queueing order. The lists below are reversed before they are walked.
       for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
-          eventPair = (Pair)cursor;
           // A cell that is not a Pair is reported as WrongType for arg0 rather than as a bare
           // ClassCastException.
-          cursor = eventPair;
+          eventPair = (Pair)cursor;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, cursor);
         } 
@@ -2295,7 +2294,6 @@ public class home extends Form implements Runnable {
         for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
           try {
             varPair = (Pair)cursor;
-            cursor = varPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
@@ -2305,7 +2303,6 @@ public class home extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException classCastException) {
             // A global's name must be a Symbol; anything else fails as WrongType naming
             // add-to-global-var-environment.
@@ -2321,7 +2318,6 @@ public class home extends Form implements Runnable {
         for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)cursor;
-            cursor = thunkPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
@@ -2336,7 +2332,6 @@ public class home extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
           try {
             createPair = (Pair)cursor;
-            cursor = createPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
@@ -2348,7 +2343,6 @@ public class home extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException classCastException) {
             // Container names must be Symbols. An unbound container symbol is not an error here:
             // it resolves to Boolean.FALSE.
@@ -2364,7 +2358,6 @@ public class home extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
           } 
@@ -2377,7 +2370,6 @@ public class home extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
           try {
             initPair = (Pair)cursor;
-            cursor = initPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
@@ -2394,7 +2386,6 @@ public class home extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
           try {
             initializePair = (Pair)cursor;
-            cursor = initializePair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cursor);
           } 
@@ -2427,7 +2418,6 @@ public class home extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)arg0;
-        arg0 = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, arg0);
       } 
