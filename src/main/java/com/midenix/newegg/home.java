@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2410,9 +2409,7 @@ public class home extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList reversedNames = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
@@ -2429,9 +2426,9 @@ public class home extends Form implements Runnable {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, car);
       } 
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
     } 
-    Object appended = procedure.apply2(method, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedNames));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
